@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2's ItemMeshDefinition, not the game's code.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}

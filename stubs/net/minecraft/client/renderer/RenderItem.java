@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2's RenderItem, not the game's code: it holds the model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return itemModelMesher;
+	}
+}

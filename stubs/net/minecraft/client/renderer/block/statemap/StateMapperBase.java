@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.12.2's StateMapperBase, not the game's code: maps a block's states to models.
+package net.minecraft.client.renderer.block.statemap;
+
+import java.util.Collections;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase {
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+
+	/** The model of each of the block's states; a stand-in block has its default state alone. */
+	public Map<IBlockState, ModelResourceLocation> func_178130_a(Block block) {
+		return Collections.singletonMap(block.func_176223_P(), func_178132_a(block.func_176223_P()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge's Side for Minecraft 1.12.2, not Forge's code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
