@@ -27,6 +27,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
@@ -53,6 +57,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77668_q() {
 		return containerItem;
+	}
+
+	/** Forge: the stack left in the crafting grid when the given one is used up. */
+	public ItemStack getContainerItem(ItemStack stack) {
+		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem, 1);
 	}
 
 	public int func_77619_b() {

@@ -13,6 +13,7 @@ public final class ItemStack {
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -36,9 +37,17 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** No stack here is given a damage or metadata value. */
+	/** The metadata value, which is the damage. */
 	public int func_77960_j() {
-		return 0;
+		return damage;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.damage = damage;
 	}
 
 	/** Takes up to amount from this stack into a new one. */

@@ -44,6 +44,14 @@ public class mcreator_hammer extends mythic_swords.ModElement {
          ForgeRegistries.ITEMS.register(this);
       }
 
+      @Override
+      public ItemStack getContainerItem(ItemStack itemstack) {
+         // Each craft uses up one of the 50 uses; the last one breaks the hammer.
+         ItemStack retval = new ItemStack(this, 1);
+         retval.func_77964_b(itemstack.func_77952_i() + 1);
+         return retval.func_77952_i() >= this.func_77612_l() ? ItemStack.field_190927_a : retval;
+      }
+
       public int func_77619_b() {
          return 0;
       }

@@ -42,6 +42,14 @@ public class mcreator_morderAndPestle extends mythic_swords.ModElement {
 		}
 
 		@Override
+		public ItemStack getContainerItem(ItemStack itemstack) {
+			// Each craft uses up one of the 50 uses; the last one breaks the tool.
+			ItemStack retval = new ItemStack(this, 1);
+			retval.func_77964_b(itemstack.func_77952_i() + 1);
+			return retval.func_77952_i() >= func_77612_l() ? ItemStack.field_190927_a : retval;
+		}
+
+		@Override
 		public int func_77619_b() {
 			return 0;
 		}

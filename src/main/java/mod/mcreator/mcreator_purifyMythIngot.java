@@ -118,7 +118,18 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)), (int) (1)).func_77960_j()
-                == new ItemStack(mcreator_pureMyth.block, (int) (1)).func_77960_j()))) {
+                == new ItemStack(mcreator_pureMyth.block, (int) (1)).func_77960_j()))
+                && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    if (stack != null)
+                        return stack.func_190916_E();
+                }
+                return 0;
+            }
+        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) < 64) {
             {
                 // Takes one item each from slots 0 and 1. The container is looked up again before
                 // each step.
@@ -135,7 +146,7 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
             }
             {
                 // Sets slot 2 to its old count plus one; an empty slot becomes a stack of 1.
-                // Adding to a stack of 64 gives 65, because nothing caps the count here.
+                // Slot 2 holds fewer than 64 here, so the count stays within a full stack.
                 TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
                     ItemStack _setstack = new ItemStack(mcreator_pureMyth.block, (int) ((new Object() {

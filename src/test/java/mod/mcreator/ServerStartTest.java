@@ -191,10 +191,11 @@ public class ServerStartTest {
 	}
 
 	@Test
-	public void purifyingWithAnyWrongItemLeavesTheSlotsAsTheyWere() {
+	public void purifyingWithAnyWrongItemOrAFullStackOfPureMythLeavesTheSlotsAsTheyWere() {
 		ItemStack[][] wrong = { { stack(mcreator_mythFlint.block, 1), stack(mcreator_mythFlint.block, 1) },
 				{ stack(mcreator_mythIngot.block, 1), stack(mcreator_mythIngot.block, 1) },
-				{ stack(mcreator_mythIngot.block, 1), stack(mcreator_mythFlint.block, 1), stack(mcreator_mythIngot.block, 1) } };
+				{ stack(mcreator_mythIngot.block, 1), stack(mcreator_mythFlint.block, 1), stack(mcreator_mythIngot.block, 1) },
+				{ stack(mcreator_mythIngot.block, 1), stack(mcreator_mythFlint.block, 1), stack(mcreator_pureMyth.block, 64) } };
 		for (ItemStack[] slots : wrong) {
 			World world = new World();
 			TileEntityLockableLoot purifier = purifier(world, slots);
