@@ -17,11 +17,11 @@ public class mcreator_bladeMoldRecipe extends mythic_swords.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The recipe always gives exactly one mold.
-		ItemStack recStack = new ItemStack(mcreator_bladeMold.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bladeMold.block, 1);
 		final Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hammer.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151052_q, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150333_U, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hammer.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151052_q, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150333_U, 1) }) };
 		// The resource name has to be unique among all recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mythic_swords:blademoldrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

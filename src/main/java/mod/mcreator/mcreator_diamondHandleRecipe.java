@@ -14,10 +14,10 @@ public class mcreator_diamondHandleRecipe extends mythic_swords.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_diamondHandle.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_diamondHandle.block, 1);
 		final Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hammer.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_hammer.block, 1) }) };
 		// The resource name has to be unique among all recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mythic_swords:diamondhandlerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

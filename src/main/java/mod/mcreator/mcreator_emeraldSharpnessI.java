@@ -10,20 +10,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_emeraldSharpnessI extends mythic_swords.ModElement {
         public void load(FMLInitializationEvent event) {
-            ItemStack recStack = new ItemStack(mcreator_mythicEmeraldSword.block, (int)(1));
+            ItemStack recStack = new ItemStack(mcreator_mythicEmeraldSword.block, 1);
             // Sharpness level 1 is applied to the output stack, so the crafted sword carries the
             // enchantment.
-            recStack.func_77966_a(Enchantments.field_185302_k, (int) 1);
+            recStack.func_77966_a(Enchantments.field_185302_k, 1);
             // The input sword sits in the centre, surrounded on four sides by the same material,
             // with the corners left empty.
             final Object[] recipe = {" 1 ",
                     "345",
                     " 7 ",
-                    '1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-                    '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-                    '4', Ingredient.func_193369_a(new ItemStack(mcreator_mythicEmeraldSword.block, (int) (1))),
-                    '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-                    '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))
+                    '1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+                    '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+                    '4', Ingredient.func_193369_a(new ItemStack(mcreator_mythicEmeraldSword.block, 1)),
+                    '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+                    '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))
             };
             GameRegistry.addShapedRecipe(new ResourceLocation("mythic_swords:emeraldsharpnessi"), new
                     ResourceLocation("custom"), recStack, recipe);

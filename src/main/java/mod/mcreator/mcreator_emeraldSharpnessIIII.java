@@ -10,19 +10,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_emeraldSharpnessIIII extends mythic_swords.ModElement {
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_mythicEmeraldSword.block, (int)(1));
+        ItemStack recStack = new ItemStack(mcreator_mythicEmeraldSword.block, 1);
         // Sharpness level 4, the highest level this set of recipes produces.
-        recStack.func_77966_a(Enchantments.field_185302_k, (int) 4);
+        recStack.func_77966_a(Enchantments.field_185302_k, 4);
         // The registry name below must stay distinct from the other tiers, which share this
         // layout.
         final Object[] recipe = {" 1 ",
                 "345",
                 " 7 ",
-                '1',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-                '3', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-                '4', Ingredient.func_193369_a(new ItemStack(mcreator_mythicEmeraldSword.block, (int) (1))),
-                '5', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)))
+                '1',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+                '3', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_mythicEmeraldSword.block, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+                '7', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1))
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("mythic_swords:emeraldsharpnessiiii"), new
                 ResourceLocation("custom"), recStack, recipe);

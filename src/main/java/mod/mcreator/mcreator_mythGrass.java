@@ -83,7 +83,7 @@ public class mcreator_mythGrass extends mythic_swords.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Builds a stack only to read its item back; the count of 1 has no effect on how much
 			// drops.
-			return new ItemStack(mcreator_mythDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mythDirt.block, 1).func_77973_b();
 		}
 	}
 }

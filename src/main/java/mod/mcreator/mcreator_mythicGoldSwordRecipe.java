@@ -9,17 +9,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mythicGoldSwordRecipe extends mythic_swords.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mythicGoldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicGoldSword.block, 1);
 		// The rows read blade on top, guard, core, guard across the middle, and handle below. The
 		// keys must match the digits in the rows; spaces mean empty slots.
 		Object[] recipe = { " 1 ", "345", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_goldBlade.block, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_goldHandGuard.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_goldBlade.block, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_goldHandGuard.block, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_swordCore.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_goldHandGuard.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_swordCore.block, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_goldHandGuard.block, 1)),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_goldHandle.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_goldHandle.block, 1)) };
 		// The pattern is three wide and three high, so it only fits a full crafting table.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythic_swords:mythicgoldswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

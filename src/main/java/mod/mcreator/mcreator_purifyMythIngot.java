@@ -47,8 +47,8 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), (int) (1)).func_77973_b()
-                == new ItemStack(mcreator_mythIngot.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b()
+                == new ItemStack(mcreator_mythIngot.block, 1).func_77973_b()
                 && new ItemStack(new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -59,8 +59,8 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)), (int) (1)).func_77960_j()
-                == new ItemStack(mcreator_mythIngot.block, (int) (1)).func_77960_j()
+        }.getItem(new BlockPos(x, y, z), 0), 1).func_77960_j()
+                == new ItemStack(mcreator_mythIngot.block, 1).func_77960_j()
                 && new ItemStack(new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -71,8 +71,8 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)), (int) (1)).func_77973_b()
-                == new ItemStack(mcreator_mythFlint.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b()
+                == new ItemStack(mcreator_mythFlint.block, 1).func_77973_b()
                 && new ItemStack(new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -83,8 +83,8 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)), (int) (1)).func_77960_j()
-                == new ItemStack(mcreator_mythFlint.block, (int) (1)).func_77960_j()
+        }.getItem(new BlockPos(x, y, z), 1), 1).func_77960_j()
+                == new ItemStack(mcreator_mythFlint.block, 1).func_77960_j()
                 && ((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -95,7 +95,7 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) == 0) || (new ItemStack(new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2) == 0) || (new ItemStack(new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -105,8 +105,8 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)), (int) (1)).func_77973_b()
-                == new ItemStack(mcreator_pureMyth.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 2), 1).func_77973_b()
+                == new ItemStack(mcreator_pureMyth.block, 1).func_77973_b()
                 && new ItemStack(new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -117,8 +117,8 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)), (int) (1)).func_77960_j()
-                == new ItemStack(mcreator_pureMyth.block, (int) (1)).func_77960_j()))
+        }.getItem(new BlockPos(x, y, z), 2), 1).func_77960_j()
+                == new ItemStack(mcreator_pureMyth.block, 1).func_77960_j()))
                 && new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -129,27 +129,27 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) < 64) {
+        }.getAmount(new BlockPos(x, y, z), 2) < 64) {
             {
                 // Takes one item each from slots 0 and 1. The container is looked up again before
                 // each step.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
                 }
             }
             {
                 // Sets slot 2 to its old count plus one; an empty slot becomes a stack of 1.
                 // Slot 2 holds fewer than 64 here, so the count stays within a full stack.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ItemStack _setstack = new ItemStack(mcreator_pureMyth.block, (int) ((new Object() {
+                    ItemStack _setstack = new ItemStack(mcreator_pureMyth.block, (new Object() {
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -159,8 +159,8 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 1)));
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+                    }.getAmount(new BlockPos(x, y, z), 2) + 1));
+                    ((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
                 }
             }
         }

@@ -13,15 +13,15 @@ public class mcreator_stoneBladeRecipe extends mythic_swords.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		// The output is one stone blade.
-		ItemStack recStack = new ItemStack(mcreator_stoneBlade.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_stoneBlade.block, 1);
 		// Shapeless, so the grid position does not matter; the two identical stone entries mean
 		// two separate stone items are needed.
 		Ingredient[] recipe = new Ingredient[]{
 				
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bladeMold.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bladeMold.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))
 				
 				
 		};

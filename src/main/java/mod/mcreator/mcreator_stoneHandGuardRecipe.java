@@ -14,13 +14,13 @@ public class mcreator_stoneHandGuardRecipe extends mythic_swords.ModElement {
 		
 		// The output is one stone hand protector; the recipe key below uses "handguard" while the
 		// item is named "handprotector".
-		ItemStack recStack = new ItemStack(mcreator_stoneHandProtector.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_stoneHandProtector.block, 1);
 		// Shapeless: any placement of hammer, mold and one stone matches.
 		Ingredient[] recipe = new Ingredient[]{
 				
-				Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_handProtecterMold.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_handProtecterMold.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))
 				
 		};
 		

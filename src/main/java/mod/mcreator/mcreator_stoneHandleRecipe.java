@@ -13,11 +13,11 @@ public class mcreator_stoneHandleRecipe extends mythic_swords.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		// Two ingredients, shapeless, giving one handle per craft.
-		ItemStack recStack = new ItemStack(mcreator_stoneHandle.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_stoneHandle.block, 1);
 		Ingredient[] recipe = new Ingredient[]{
 				
-				Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))
 				
 		};
 		

@@ -17,7 +17,7 @@ public class mcreator_stoneSharpnessI extends mythic_swords.ModElement {
 	@Override	
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_mythicStoneSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicStoneSword.block, 1);
 		// The output is a fresh sword with level 1 of this enchantment; enchantments on the input
 		// sword are not carried over.
 		recStack.func_77966_a(Enchantments.field_185302_k, 1);
@@ -28,11 +28,11 @@ public class mcreator_stoneSharpnessI extends mythic_swords.ModElement {
 				" 1 ",
 				"345",
 				" 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_mythicStoneSword.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_mythicStoneSword.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))
 			
 		};
 		

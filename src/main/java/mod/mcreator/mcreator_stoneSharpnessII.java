@@ -16,7 +16,7 @@ public class mcreator_stoneSharpnessII extends mythic_swords.ModElement {
 	@Override	
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_mythicStoneSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicStoneSword.block, 1);
 		// Level 2 is fixed on the output; the input sword's own enchantments are not read.
 		recStack.func_77966_a(Enchantments.field_185302_k, 2);
 		// Centre '4' is the sword; the four arms use one material, and the corners must be empty.
@@ -25,11 +25,11 @@ public class mcreator_stoneSharpnessII extends mythic_swords.ModElement {
 				" 1 ",
 				"345",
 				" 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_mythicStoneSword.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_mythicStoneSword.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
 			
 		};
 		

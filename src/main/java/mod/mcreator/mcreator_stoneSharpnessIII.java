@@ -16,7 +16,7 @@ public class mcreator_stoneSharpnessIII extends mythic_swords.ModElement {
 	@Override	
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_mythicStoneSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicStoneSword.block, 1);
 		// A fixed level is set on a new stack, so crafting always gives exactly level 3.
 		recStack.func_77966_a(Enchantments.field_185302_k, 3);
 		// The four arm slots share one material around the centre sword.
@@ -25,11 +25,11 @@ public class mcreator_stoneSharpnessIII extends mythic_swords.ModElement {
 				" 1 ",
 				"345",
 				" 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_mythicStoneSword.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)))
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_mythicStoneSword.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1))
 			
 		};
 		

@@ -18,7 +18,7 @@ public class mcreator_tab1 extends mythic_swords.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon refers to another element's item, so that item must exist before the tab is
 			// drawn.
-			return new ItemStack(mcreator_mythicDiamondSword.block, (int) (1));
+			return new ItemStack(mcreator_mythicDiamondSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
