@@ -72,7 +72,7 @@ public class mythic_swords {
 		elements.add(new mcreator_ironSharpnessII());
 		elements.add(new mcreator_ironSharpnessIII());
 		elements.add(new mcreator_ironSharpnessIIII());
-		elements.add(new mcreator_mordarAndPestle());
+		elements.add(new mcreator_morderAndPestleRecipe());
 		elements.add(new mcreator_morderAndPestle());
 		elements.add(new mcreator_mythDimension());
 		elements.add(new mcreator_mythDirt());
@@ -108,7 +108,7 @@ public class mythic_swords {
 		elements.add(new mcreator_mythicSwordRecipie());
 		elements.add(new mcreator_pureMyth());
 		elements.add(new mcreator_purifier());
-		elements.add(new mcreator_purifierR());
+		elements.add(new mcreator_purifierRecipe());
 		elements.add(new mcreator_purifyMythIngot());
 		elements.add(new mcreator_smeltMythOre());
 		elements.add(new mcreator_stoneBlade());

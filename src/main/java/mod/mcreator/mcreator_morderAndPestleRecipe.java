@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * This class is the recipe, and mcreator_morderAndPestle is the item, spelled differently.
+ * The recipe of the mcreator_morderAndPestle item.
  */
-public class mcreator_mordarAndPestle extends mythic_swords.ModElement {
+public class mcreator_morderAndPestleRecipe extends mythic_swords.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(mcreator_morderAndPestle.block, 1);
