@@ -58,7 +58,7 @@ public class mcreator_bladeMold extends mythic_swords.ModElement {
 		}
 
 		@SuppressWarnings("all")
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState blockstate) {
 			return 1.0F;
 		}
 	}

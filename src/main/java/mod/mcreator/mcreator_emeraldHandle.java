@@ -56,7 +56,7 @@ public class mcreator_emeraldHandle extends mythic_swords.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState blockstate) {
             return 1.0f;
         }
 

@@ -61,7 +61,7 @@ public class mcreator_hammer extends mythic_swords.ModElement {
          return 100;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState blockstate) {
          return 1.0F;
       }
    }

@@ -47,7 +47,7 @@ public class mcreator_ironHandle extends mythic_swords.ModElement {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState blockstate) {
          return 1.0F;
       }
    }

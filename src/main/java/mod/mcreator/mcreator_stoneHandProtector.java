@@ -51,7 +51,7 @@ public class mcreator_stoneHandProtector extends mythic_swords.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState blockstate) {
 			return 1f;
 		}
 

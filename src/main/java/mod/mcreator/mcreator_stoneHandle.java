@@ -50,7 +50,7 @@ public class mcreator_stoneHandle extends mythic_swords.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState blockstate) {
 			return 1f;
 		}
 
