@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -81,9 +80,7 @@ public class mcreator_mythGrass extends mythic_swords.ModElement {
 		// Breaking the grass drops myth dirt
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// Builds a stack only to read its item back; the count of 1 has no effect on how much
-			// drops.
-			return new ItemStack(mcreator_mythDirt.block, 1).func_77973_b();
+			return Item.func_150898_a(mcreator_mythDirt.block);
 		}
 	}
 }
